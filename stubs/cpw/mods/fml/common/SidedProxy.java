@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 / Forge (FML), not the real game: only what this mod calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide() default "";
+    String serverSide() default "";
+}
