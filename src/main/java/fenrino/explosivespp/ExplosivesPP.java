@@ -3,11 +3,13 @@ package fenrino.explosivespp;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import fenrino.explosivespp.ctabs.TabExplosives;
 import fenrino.mcore.CommonProxy;
 import fenrino.mcore.block.BlockExplosive;
+import fenrino.mcore.entity.EntityExplosivePrimed;
 import fenrino.mcore.item.MItem;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -106,6 +108,10 @@ public class ExplosivesPP{
         // 64 and mainTab are passed in the order MItem expects.
         MItem plastic = new MItem("plasticMaterial", 64, mainTab, TNAME+"plastic");
         GameRegistry.registerItem(plastic, "plasticMaterial");
+        
+        // Tracked as vanilla TNT is, so clients see the lit block and the world saves it.
+        EntityRegistry.registerModEntity(EntityExplosivePrimed.class, "explosivePrimed", 0, this, 160, 10, true);
+        proxy.registerRenderers();
         
         
         

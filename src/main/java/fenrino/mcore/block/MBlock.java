@@ -41,21 +41,17 @@ public class MBlock extends Block{
 		this.setHarvestLevel(tooltype, toolLevel);
         this.func_149663_c(blockName);
         
-        // This replaces the default drop set by the field initializer, which runs before the
-        // constructor body.
+        // This drop is given instead of the block's own item.
         this.drop = itemDrop;
         this.func_149658_d(modTextureFolder+":"+modTextureName);
 	}
 	
 	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune) {
-		return drop;
+		// The block's own item is looked up here, since it has none until it is registered.
+		return drop != null ? drop : Item.func_150898_a(this);
 	}
 
-	/**
-	 * Field initializers run after super(m), so this refers to the block's own item; by default
-	 * the block drops itself.
-	 */
-	private Item drop = Item.func_150898_a(this);
+	private Item drop;
 	
 }
