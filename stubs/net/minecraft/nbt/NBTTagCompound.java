@@ -5,14 +5,32 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NBTTagCompound {
-    private final Map<String, Byte> bytes = new HashMap<String, Byte>();
+    private final Map<String, Number> numbers = new HashMap<String, Number>();
 
     public void func_74774_a(String key, byte value) {
-        bytes.put(key, value);
+        numbers.put(key, value);
+    }
+
+    public void func_74776_a(String key, float value) {
+        numbers.put(key, value);
+    }
+
+    public void func_74768_a(String key, int value) {
+        numbers.put(key, value);
     }
 
     public byte func_74771_c(String key) {
-        Byte value = bytes.get(key);
-        return value == null ? 0 : value;
+        Number value = numbers.get(key);
+        return value == null ? 0 : value.byteValue();
+    }
+
+    public float func_74760_g(String key) {
+        Number value = numbers.get(key);
+        return value == null ? 0 : value.floatValue();
+    }
+
+    public int func_74762_e(String key) {
+        Number value = numbers.get(key);
+        return value == null ? 0 : value.intValue();
     }
 }

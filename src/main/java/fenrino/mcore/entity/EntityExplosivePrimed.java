@@ -142,7 +142,7 @@ public class EntityExplosivePrimed extends Entity{
     		//square in one plane
     		for(int x = 0; x < 25; x+=5)
     			for(int z = 0; z < 25; z+=5)
-    				this.field_70170_p.func_72876_a(this, field_70165_t+x-12.5, field_70163_u, (double)field_70161_v+z-12.5, 5, true);
+    				this.field_70170_p.func_72876_a(this, field_70165_t+x-10, field_70163_u, (double)field_70161_v+z-10, 5, true);
     		break;
     	case 4:
     		//50,50,50
@@ -215,9 +215,10 @@ public class EntityExplosivePrimed extends Entity{
      */
     protected void func_70014_b(NBTTagCompound tag)
     {
-        // Only the fuse is saved, cast to a byte, so values above 127 wrap; power, type and
-        // texture are lost on reload.
+        // The fuse is saved cast to a byte, so values above 127 wrap; the texture is not saved.
         tag.func_74774_a("Fuse", (byte)this.fuse);
+        tag.func_74776_a("Power", this.explosionpower);
+        tag.func_74768_a("Type", this.type);
     }
 
     /**
@@ -226,6 +227,8 @@ public class EntityExplosivePrimed extends Entity{
     protected void func_70037_a(NBTTagCompound tag)
     {
         this.fuse = tag.func_74771_c("Fuse");
+        this.explosionpower = tag.func_74760_g("Power");
+        this.type = tag.func_74762_e("Type");
     }
 
     /**

@@ -45,11 +45,11 @@ public class ExplosionKindsTest {
     }
 
     @Test
-    public void flatBlastsAFiveByFiveGridInItsPlane() {
+    public void flatBlastsAFiveByFiveGridCentredInItsPlane() {
         EntityExplosivePrimed e = burn(world, "blockTNTflat");
         assertEquals(25, world.explosions.size());
-        assertBlast(world.explosions.get(0), e.field_70165_t - 12.5, e.field_70163_u, e.field_70161_v - 12.5, 5);
-        assertBlast(world.explosions.get(24), e.field_70165_t + 7.5, e.field_70163_u, e.field_70161_v + 7.5, 5);
+        assertBlast(world.explosions.get(0), e.field_70165_t - 10, e.field_70163_u, e.field_70161_v - 10, 5);
+        assertBlast(world.explosions.get(24), e.field_70165_t + 10, e.field_70163_u, e.field_70161_v + 10, 5);
     }
 
     @Test
