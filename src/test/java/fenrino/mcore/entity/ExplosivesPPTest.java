@@ -123,11 +123,11 @@ public class ExplosivesPPTest {
     public void theSavedFuseKindAndPowerAreReadBack() {
         World world = world();
         NBTTagCompound tag = new NBTTagCompound();
-        new EntityExplosivePrimed(world, 0.5, 10.5, 0.5, null, 10, 57, "explosivespp:tntfire", 10).func_70014_b(tag);
+        new EntityExplosivePrimed(world, 0.5, 10.5, 0.5, null, 7, 57, "explosivespp:tntfire", 10).func_70014_b(tag);
         EntityExplosivePrimed loaded = new EntityExplosivePrimed(world);
         loaded.func_70037_a(tag);
         assertEquals(57, loaded.fuse);
-        assertEquals(10, loaded.explosionpower, 0);
+        assertEquals(7, loaded.explosionpower, 0);
         assertEquals(10, loaded.type);
     }
 
