@@ -17,11 +17,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 
-/**
- * The modid here must match MODID below, since annotation values cannot refer to a non-constant
- * field in another order.
- */
-@Mod(modid = "explosives_pp", version="1.0", name = "Explosives++")
+@Mod(modid = ExplosivesPP.MODID, version = ExplosivesPP.VERSION, name = ExplosivesPP.NAME)
 public class ExplosivesPP{
 
 	/**
