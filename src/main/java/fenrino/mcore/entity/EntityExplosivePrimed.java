@@ -17,7 +17,6 @@ public class EntityExplosivePrimed extends Entity{
     /** How long the fuse is */
     public int fuse;
     private EntityLivingBase tntPlacedBy;
-    private static final String __OBFID = "CL_00001681";
 
     public String texturename;
     
@@ -37,9 +36,9 @@ public class EntityExplosivePrimed extends Entity{
         // A random heading gives a small sideways kick of 0.02 and an upward 0.2 when primed, like
         // vanilla TNT.
         float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
         this.fuse = 80;
         this.field_70169_q = x;
         this.field_70167_r = y;
@@ -51,9 +50,9 @@ public class EntityExplosivePrimed extends Entity{
         this(world);
         this.func_70107_b(x, y, z);
         float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
         // The fuse counts down once per tick in the update method.
         this.fuse = fusetime;
         this.field_70169_q = x;
@@ -127,14 +126,12 @@ public class EntityExplosivePrimed extends Entity{
 
     private void explode()
     {
-    	float power = explosionpower;
-    	
     	switch(type){
     	
     	case 2:
     		//mining tnt
     		for(int y = 0; y < field_70163_u; y+=2){
-    			field_70170_p.func_72876_a(this, field_70165_t, (double)y, field_70161_v, 10F, true);
+    			field_70170_p.func_72876_a(this, field_70165_t, y, field_70161_v, 10F, true);
     		}
     		break;    		
     	case 3:
@@ -142,7 +139,7 @@ public class EntityExplosivePrimed extends Entity{
     		//square in one plane
     		for(int x = 0; x < 25; x+=5)
     			for(int z = 0; z < 25; z+=5)
-    				this.field_70170_p.func_72876_a(this, field_70165_t+x-10, field_70163_u, (double)field_70161_v+z-10, 5, true);
+    				this.field_70170_p.func_72876_a(this, field_70165_t+x-10, field_70163_u, field_70161_v+z-10, 5, true);
     		break;
     	case 4:
     		//50,50,50
@@ -152,16 +149,16 @@ public class EntityExplosivePrimed extends Entity{
     		for(int x = 0; x < xDia; x+=5)
     			for(int z = 0; z < zDia; z+=5)
     				for(int y = 0; y < yDia; y+=2)
-    					this.field_70170_p.func_72876_a(this, field_70165_t+x-xDia/2D, (double)field_70163_u+y-yDia/2D, (double)field_70161_v+z-zDia/2D, 5, true);
-			this.field_70170_p.func_72876_a(this, field_70165_t, (double)field_70163_u, field_70161_v, 1000, true);
+    					this.field_70170_p.func_72876_a(this, field_70165_t+x-xDia/2D, field_70163_u+y-yDia/2D, field_70161_v+z-zDia/2D, 5, true);
+			this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 1000, true);
     		break;
     	case 5:
     		//arrows
     		for (int k = 0; k < 10; k++){
-                this.field_70170_p.func_72838_d(new EntityArrow(this.field_70170_p, field_70165_t, (double)field_70163_u + 1.0, field_70161_v));
+                this.field_70170_p.func_72838_d(new EntityArrow(this.field_70170_p, field_70165_t, field_70163_u + 1.0, field_70161_v));
                 
             }
-    		this.field_70170_p.func_72876_a(this, field_70165_t, (double)field_70163_u, field_70161_v, power, true);
+    		this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionpower, true);
     		break;    		
     	case 6:
     		//day
@@ -173,7 +170,7 @@ public class EntityExplosivePrimed extends Entity{
     		break;
     	case 8:
     		//sphere
-    		int r = (int) power;	//Radius in blocks, of course
+    		int r = (int) explosionpower;	//Radius in blocks, of course
     		for(int x = -r; x < r; x++){
     			for(int y = -r; y < r; y++){
     				for(int z = -r; z < r; z++){
@@ -198,15 +195,15 @@ public class EntityExplosivePrimed extends Entity{
     		int xpos = Min + (int)(Math.random() * ((Max - Min) + 1));
     		int ypos = Min + (int)(Math.random() * ((Max - Min) + 1));
     		int zpos = Min + (int)(Math.random() * ((Max - Min) + 1));
-    		field_70170_p.func_72876_a(this, field_70165_t+xpos, field_70163_u, field_70161_v+zpos, power, true);
+    		field_70170_p.func_72876_a(this, field_70165_t+xpos, field_70163_u, field_70161_v+zpos, explosionpower, true);
     		break;
     	case 10:
     		//fire tnt
     		//use a std explosion and set it on fire
-    		field_70170_p.func_72885_a(this, field_70165_t, field_70163_u, field_70161_v, power, true, true);
+    		field_70170_p.func_72885_a(this, field_70165_t, field_70163_u, field_70161_v, explosionpower, true, true);
     		break;
     	default:
-    		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, power, true);
+    		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionpower, true);
     	}
     }
 
