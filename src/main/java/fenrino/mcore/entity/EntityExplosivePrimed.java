@@ -35,10 +35,10 @@ public class EntityExplosivePrimed extends Entity{
         this.func_70107_b(x, y, z);
         // A random heading gives a small sideways kick of 0.02 and an upward 0.2 when primed, like
         // vanilla TNT.
-        float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
+        float angle = (float)(Math.random() * Math.PI * 2.0D);
+        this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
+        this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
         this.fuse = 80;
         this.field_70169_q = x;
         this.field_70167_r = y;
@@ -46,13 +46,13 @@ public class EntityExplosivePrimed extends Entity{
         this.tntPlacedBy = placer;
     }
     
-    public EntityExplosivePrimed(World world, double x, double y, double z, EntityLivingBase placer, float power, int fusetime, String texturenamex, int typex){
+    public EntityExplosivePrimed(World world, double x, double y, double z, EntityLivingBase placer, float power, int fusetime, String texturename, int type){
         this(world);
         this.func_70107_b(x, y, z);
-        float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
+        float angle = (float)(Math.random() * Math.PI * 2.0D);
+        this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
+        this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
         // The fuse counts down once per tick in the update method.
         this.fuse = fusetime;
         this.field_70169_q = x;
@@ -62,8 +62,8 @@ public class EntityExplosivePrimed extends Entity{
         
         this.explosionpower = power;
         
-        texturename = texturenamex;
-        type = typex;
+        this.texturename = texturename;
+        this.type = type;
     }
 
     protected void func_70088_a()
@@ -188,13 +188,13 @@ public class EntityExplosivePrimed extends Entity{
     		break;
     	case 9:
     		//derp tnt
-    		//random horizontal offset, range is Min to Max
-    		int Min = -10;
-    		int Max = 10;
+    		//random horizontal offset, range is min to max
+    		int min = -10;
+    		int max = 10;
     		// Each offset is uniform over -10 to 10 inclusive; ypos is worked out but not used.
-    		int xpos = Min + (int)(Math.random() * ((Max - Min) + 1));
-    		int ypos = Min + (int)(Math.random() * ((Max - Min) + 1));
-    		int zpos = Min + (int)(Math.random() * ((Max - Min) + 1));
+    		int xpos = min + (int)(Math.random() * ((max - min) + 1));
+    		int ypos = min + (int)(Math.random() * ((max - min) + 1));
+    		int zpos = min + (int)(Math.random() * ((max - min) + 1));
     		field_70170_p.func_72876_a(this, field_70165_t+xpos, field_70163_u, field_70161_v+zpos, explosionpower, true);
     		break;
     	case 10:
