@@ -7,8 +7,8 @@ import net.minecraft.world.World;
 //General animal class
 public class MAnimal extends EntityAnimal{
     
-	public MAnimal(World par1World) {
-        super(par1World);
+	public MAnimal(World world) {
+        super(world);
         this.func_70105_a(0.9F, 1.3F);
 
     }
