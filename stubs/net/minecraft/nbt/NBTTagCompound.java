@@ -20,17 +20,19 @@ public class NBTTagCompound {
     }
 
     public byte func_74771_c(String key) {
-        Number value = numbers.get(key);
-        return value == null ? 0 : value.byteValue();
+        return number(key).byteValue();
     }
 
     public float func_74760_g(String key) {
-        Number value = numbers.get(key);
-        return value == null ? 0 : value.floatValue();
+        return number(key).floatValue();
     }
 
     public int func_74762_e(String key) {
+        return number(key).intValue();
+    }
+
+    private Number number(String key) {
         Number value = numbers.get(key);
-        return value == null ? 0 : value.intValue();
+        return value == null ? 0 : value;
     }
 }
